@@ -1,0 +1,10 @@
+package belmeza.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SpellBookItem extends Item {
+	public SpellBookItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
