@@ -1,0 +1,12 @@
+package belmeza.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EssenceRefinerBlock extends Block {
+
+	public EssenceRefinerBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+}

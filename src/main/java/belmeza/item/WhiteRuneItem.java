@@ -1,0 +1,10 @@
+package belmeza.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WhiteRuneItem extends Item {
+	public WhiteRuneItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

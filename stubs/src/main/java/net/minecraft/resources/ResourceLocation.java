@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's ResourceLocation: a namespace and a path.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public String m_135815_() {
+		return this.path;
+	}
+
+	public String toString() {
+		return this.namespace + ":" + this.path;
+	}
+}

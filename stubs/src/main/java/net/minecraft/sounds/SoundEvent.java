@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's SoundEvent: a sound's id; no sound is played here.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+}

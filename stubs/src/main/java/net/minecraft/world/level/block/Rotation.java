@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's Rotation: each constant is that many clockwise quarter turns.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	public Direction m_55954_(Direction direction) {
+		return Direction.values()[(direction.ordinal() + this.ordinal()) % 4];
+	}
+}
