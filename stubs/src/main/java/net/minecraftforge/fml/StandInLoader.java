@@ -16,8 +16,8 @@ import com.electronwill.nightconfig.toml.TomlParser;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -60,13 +60,13 @@ public final class StandInLoader {
 			System.err.println("Refused " + args[0] + ": " + e);
 			System.exit(1);
 		}
+		Registry<Item> items = Registry.of(Registries.ITEM);
 		Registry.of(Registries.BLOCK).entries().forEach((id, block) -> System.out.println("block " + id + " " + block.getClass().getName()));
-		Registry.of(Registries.ITEM).entries().forEach((id, item) -> System.out.println("item " + id + " " + item.getClass().getName()));
+		items.entries().forEach((id, item) -> System.out.println("item " + id + " " + item.getClass().getName()));
 		Registry.of(Registries.f_279569_).entries().forEach((id, tab) -> {
-			ResourceLocation icon = Registry.of(Registries.ITEM).getKey(tab.getIconItem().getItem());
-			System.out.println("tab " + id + " \"" + tab.getDisplayName().getString() + "\" icon=" + icon);
+			System.out.println("tab " + id + " \"" + tab.getDisplayName().getString() + "\" icon=" + items.getKey(tab.getIconItem().getItem()));
 			for (ItemStack stack : tab.getDisplayItems())
-				System.out.println("  " + Registry.of(Registries.ITEM).getKey(stack.getItem()));
+				System.out.println("  " + items.getKey(stack.getItem()));
 		});
 	}
 }
