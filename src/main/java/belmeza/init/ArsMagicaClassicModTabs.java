@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -13,20 +12,20 @@ public class ArsMagicaClassicModTabs {
 			"belmeza");
 	public static final RegistryObject<CreativeModeTab> AM_CLASSIC = REGISTRY.register("am_classic",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.belmeza.am_classic"))
-					.m_257737_(() -> new ItemStack(((Block) ArsMagicaClassicModBlocks.INSCRIPTION_TABLE.get()).m_5456_()))
+					.m_257737_(() -> new ItemStack(ArsMagicaClassicModBlocks.INSCRIPTION_TABLE.get().m_5456_()))
 					.m_257501_((parameters, tabData) -> {
 						tabData.m_246326_((ArsMagicaClassicModItems.SPELL_PARCHMENT.get()));
-						tabData.m_246326_(((Block) ArsMagicaClassicModBlocks.INSCRIPTION_TABLE.get()).m_5456_());
-						tabData.m_246326_(((Block) ArsMagicaClassicModBlocks.ARCANE_EMPOWERMENT_TABLE.get()).m_5456_());
-						tabData.m_246326_(((Block) ArsMagicaClassicModBlocks.ESSENCE_REFINER.get()).m_5456_());
-						tabData.m_246326_(((Block) ArsMagicaClassicModBlocks.SPELL_RESEARCH_TABLE.get()).m_5456_());
-						tabData.m_246326_(((Block) ArsMagicaClassicModBlocks.PURE_VINTEUM_CRYSTAL.get()).m_5456_());
-						tabData.m_246326_(((Block) ArsMagicaClassicModBlocks.CRYSTAL_STAND.get()).m_5456_());
-						tabData.m_246326_(((Block) ArsMagicaClassicModBlocks.BLUE_ORCHID.get()).m_5456_());
-						tabData.m_246326_(((Block) ArsMagicaClassicModBlocks.DESERT_NOVA.get()).m_5456_());
-						tabData.m_246326_(((Block) ArsMagicaClassicModBlocks.VINTEUM_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) ArsMagicaClassicModBlocks.VINTEUM_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) ArsMagicaClassicModBlocks.DEEPSLATE_VINTEUM_ORE.get()).m_5456_());
+						tabData.m_246326_(ArsMagicaClassicModBlocks.INSCRIPTION_TABLE.get().m_5456_());
+						tabData.m_246326_(ArsMagicaClassicModBlocks.ARCANE_EMPOWERMENT_TABLE.get().m_5456_());
+						tabData.m_246326_(ArsMagicaClassicModBlocks.ESSENCE_REFINER.get().m_5456_());
+						tabData.m_246326_(ArsMagicaClassicModBlocks.SPELL_RESEARCH_TABLE.get().m_5456_());
+						tabData.m_246326_(ArsMagicaClassicModBlocks.PURE_VINTEUM_CRYSTAL.get().m_5456_());
+						tabData.m_246326_(ArsMagicaClassicModBlocks.CRYSTAL_STAND.get().m_5456_());
+						tabData.m_246326_(ArsMagicaClassicModBlocks.BLUE_ORCHID.get().m_5456_());
+						tabData.m_246326_(ArsMagicaClassicModBlocks.DESERT_NOVA.get().m_5456_());
+						tabData.m_246326_(ArsMagicaClassicModBlocks.VINTEUM_BLOCK.get().m_5456_());
+						tabData.m_246326_(ArsMagicaClassicModBlocks.VINTEUM_ORE.get().m_5456_());
+						tabData.m_246326_(ArsMagicaClassicModBlocks.DEEPSLATE_VINTEUM_ORE.get().m_5456_());
 						tabData.m_246326_((ArsMagicaClassicModItems.VINTEUM_DUST.get()));
 						tabData.m_246326_((ArsMagicaClassicModItems.PURIFIED_VINTEUM.get()));
 						tabData.m_246326_((ArsMagicaClassicModItems.ARCANE_COMPOUND.get()));
@@ -78,7 +77,7 @@ public class ArsMagicaClassicModTabs {
 						tabData.m_246326_((ArsMagicaClassicModItems.ARCHMAGE_CHESTPLATE.get()));
 						tabData.m_246326_((ArsMagicaClassicModItems.ARCHMAGE_LEGGINGS.get()));
 						tabData.m_246326_((ArsMagicaClassicModItems.ARCHMAGE_BOOTS.get()));
-						tabData.m_246326_(((Block) ArsMagicaClassicModBlocks.MANA_BATTERY.get()).m_5456_());
+						tabData.m_246326_(ArsMagicaClassicModBlocks.MANA_BATTERY.get().m_5456_());
 						tabData.m_246326_((ArsMagicaClassicModItems.CRYSTAL_WRENCH.get()));
 						tabData.m_246326_((ArsMagicaClassicModItems.NOVICE_SPELL_STAFF.get()));
 						tabData.m_246326_((ArsMagicaClassicModItems.JOURNEYMAN_SPELL_STAFF.get()));
